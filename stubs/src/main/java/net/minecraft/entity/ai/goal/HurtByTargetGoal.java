@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal {
+	public HurtByTargetGoal(CreatureEntity creature) {
+	}
+
+	public HurtByTargetGoal func_220794_a(Class<?>... helpers) {
+		return this;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78026_f = new ItemGroup("misc");
+
+	public ItemGroup(String label) {
+	}
+
+	public ItemStack func_78016_d() {
+		return null;
+	}
+}
