@@ -23,6 +23,7 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	public static String modId;
 	private static ModFileScanData scan;
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -39,6 +40,9 @@ public class ModLoader {
 				ModList.files.put(modId, scan);
 				mod.getConstructor().newInstance();
 			}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		post(Block.class, ForgeRegistries.BLOCKS);
 		post(Item.class, ForgeRegistries.ITEMS);
 		post(EntityType.class, ForgeRegistries.ENTITIES);
@@ -48,9 +52,6 @@ public class ModLoader {
 	// Posts the registry's Register event, then fills the object holders of its type.
 	private static void post(Class<?> type, ForgeRegistry registry) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(data.getClassType().getClassName()).getField(data.getMemberName());
